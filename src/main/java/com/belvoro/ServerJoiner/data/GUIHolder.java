@@ -1,6 +1,5 @@
 package com.belvoro.ServerJoiner.data;
 
-import org.bukkit.Bukkit;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 
@@ -16,8 +15,7 @@ public class GUIHolder implements InventoryHolder {
 
 	@Override
 	public Inventory getInventory() {
-		// Returns a new empty 54-slot inventory each call, not either of the GUI's menus.
-		return Bukkit.createInventory(null, 54);
+		return gui.getMainGUI();
 	}
 
 	public ServerGUI getGui() {

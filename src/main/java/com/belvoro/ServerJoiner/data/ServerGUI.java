@@ -87,8 +87,7 @@ public class ServerGUI {
 	public ItemStack generateRoom(GameServer server, boolean main) {
 		ItemStack item;
 
-		// The waiting motd is checked before online state, so it wins even for an offline server.
-		if (Settings.motd_waiting.equalsIgnoreCase(server.getMotd())) 
+		if (server.isOnline() && Settings.motd_waiting.equalsIgnoreCase(server.getMotd())) 
 			item = Settings.availableRoom.clone();
 		else if (server.isOnline()) 
 			item = Settings.gamingRoom.clone();
