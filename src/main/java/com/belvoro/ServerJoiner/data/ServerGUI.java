@@ -49,7 +49,7 @@ public class ServerGUI {
 	
 	public void refreshGUI() {
 		// Sorting first sets the room order in both menus and which server auto-join picks.
-		Sort();
+		sort();
 		generateGUI(mainGUI, true);
 		generateGUI(listAllGUI, false);
 	}
@@ -116,7 +116,7 @@ public class ServerGUI {
 		return item;
 	}
 	
-	public void Sort() {
+	public void sort() {
 		Arrays.sort(arrayServer);
 	}
 	
