@@ -54,7 +54,7 @@ public class ServerGUI {
 		generateGUI(listAllGUI, false);
 	}
 	
-	public void generateGUI(Inventory inv, Boolean main) {
+	public void generateGUI(Inventory inv, boolean main) {
 		if (main) {
 			inv.clear();
 			inv.setItem(4, Settings.autoJoin);
@@ -73,13 +73,13 @@ public class ServerGUI {
 		} else {
 			inv.clear();
 			inv.setItem(4, Settings.backMain);
-			Integer slot = 9;
+			int slot = 9;
 			for (GameServer server : arrayServer) {
 				// Slots 9 to 44 hold at most 36 rooms; the rest are not shown.
 				if (slot >= 45)
 					break;
 				inv.setItem(slot, generateRoom(server, false));
-				slot = (slot + 1);
+				slot++;
 			}
 		}
 	}
